@@ -22,7 +22,7 @@ public class UmengUtil {
 	
 	/** **************************挽普广告**********************************/
 
-	private static final String WANPU_POP_AD = "BTN_RECOMMEND_APP";
+	private static final String WANPU_POP_AD = "WANPU_POP_AD";
 
 	public static void showInsertScreenAd(Context context, String result) {
 		MobclickAgent.onEvent(context, WANPU_POP_AD,result);

@@ -37,11 +37,11 @@ public class AdsTest {
 	@Test
 	public void popAdOnPreviewIsRecordedAndFontStillApplied() {
 		Robolectric.buildActivity(PreviewActivity.class).setup();
-		assertFalse(logged("BTN_RECOMMEND_APP=false"));
+		assertFalse(logged("WANPU_POP_AD=false"));
 
 		setOnlineParam("baidu_is_show_pop_ad_2", "true");
 		PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class).setup().get();
-		assertTrue(logged("BTN_RECOMMEND_APP=false"));
+		assertTrue(logged("WANPU_POP_AD=false"));
 		assertNotEquals(new TextView(preview).getTypeface(), preview.v_change_content.getTypeface());
 	}
 }
