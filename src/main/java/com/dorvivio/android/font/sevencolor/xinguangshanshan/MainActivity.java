@@ -138,7 +138,7 @@ public class MainActivity extends AbstractActivity{
 		{
 			UmengUtil.onEvent(MainActivity.this, UmengUtil.BTN_CHANGE_FONT_STYLE);
 			startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-			Toast.makeText(MainActivity.this,R.string.setting_hint,1).show();
+			Toast.makeText(MainActivity.this,R.string.setting_hint,Toast.LENGTH_LONG).show();
 		}
 	};
 	
