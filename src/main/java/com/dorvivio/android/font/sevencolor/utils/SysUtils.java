@@ -5,7 +5,7 @@ public class SysUtils {
 
 	// 距上次有效点击不少于 interval 毫秒才算一次点击，防止连点
 	public static boolean isClick(long interval) {
-		long now = java.lang.System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		if (now - last_click_time < interval) {
 			return false;
 		}

@@ -60,14 +60,14 @@ public class MainActivity extends AbstractActivity{
     public boolean dispatchKeyEvent(KeyEvent event) {
 	    if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK)
 	    { 
-	    	if(java.lang.System.currentTimeMillis()-last_time>EXIT_INTERVAL){
+	    	if(System.currentTimeMillis()-last_time>EXIT_INTERVAL){
 	    		if(isShowInsertScreen){
 	    			showPopAd();
 	    			isShowInsertScreen = false;
 	    		}
 
 	    		Toast.makeText(getApplicationContext(),getResources().getString(R.string.exit_hint),Toast.LENGTH_SHORT).show();
-	    		last_time= java.lang.System.currentTimeMillis();
+	    		last_time= System.currentTimeMillis();
 	    	}else{
 	    		finish();
 	    		AppConnect.getInstance(this).close();//appconect 插屏广告退出处理        	  
