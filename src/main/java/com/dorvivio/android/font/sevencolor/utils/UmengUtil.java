@@ -20,7 +20,7 @@ public class UmengUtil {
 	
 	public static final String BTN_RECOMMEND_APP = "BTN_RECOMMEND_APP";
 	
-	/** **************************挽普广告**********************************/
+	/** **************************万普广告**********************************/
 
 	private static final String WANPU_POP_AD = "WANPU_POP_AD";
 
